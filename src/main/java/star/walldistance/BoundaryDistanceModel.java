@@ -56,7 +56,7 @@ public class BoundaryDistanceModel extends Model
     {
         // The selection lives on the option child object, not on this model.
         this.getBoundaryDistanceOption().setSelectedInput(newValue);
-        this.firePropertyChange("PROP_BOUNDARY_DISTANCE_OPTION");
+        this.firePropertyChange(PROP_BOUNDARY_DISTANCE_OPTION);
     }
 
     /**
