@@ -10,10 +10,6 @@ public final class Localizer
 {
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
-    private Localizer()
-    {
-    }
-
     /**
      * @param fieldName a field of the calling class.
      * @return the text of the @StarField on that field.

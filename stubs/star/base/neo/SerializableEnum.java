@@ -5,8 +5,4 @@ package star.base.neo;
  */
 public interface SerializableEnum
 {
-    /**
-     * @return the value stored for this constant.
-     */
-    int getValue();
 }
